@@ -1,0 +1,88 @@
+package com.lorvemex.bpel2.activity;
+
+import com.lorvemex.bpel2.process.BPEL2Scope;
+import com.lorvemex.core.bpel.activity.IBPELActivity;
+import com.lorvemex.core.bpel2_0.activity.IBPELOnMessage2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlTransient;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * BPEL 2.0
+ * 
+ * Activity
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "t2OnMessage", propOrder = 
+{
+        "activity"
+    
+})
+public class BPEL2OnMessage
+extends BPEL2OnMsgCommon
+implements IBPELOnMessage2_0 {
+
+    
+    public final static String ENTITY_NAME = "onMessage";
+    public final static QName ENTITY_QNAME = new QName( "http://docs.oasis-open.org/wsbpel/2.0/process/executable", ENTITY_NAME , "bpel20");
+  
+    private static final long serialVersionUID = 1L;
+    
+    @XmlTransient
+    protected IBPELActivity activity;
+    
+    
+    
+    @XmlElements({
+        @XmlElement(name = "while", type = BPEL2While.class), 
+        @XmlElement(name = "wait", type = BPEL2Wait.class), 
+        @XmlElement(name = "validate", type = BPEL2Validate.class), 
+        @XmlElement(name = "throw", type = BPEL2Throw.class), 
+        @XmlElement(name = "sequence", type = BPEL2Sequence.class), 
+        @XmlElement(name = "scope", type = BPEL2Scope.class), 
+        @XmlElement(name = "rethrow", type = BPEL2Rethrow.class), 
+        @XmlElement(name = "repeatUntil", type = BPEL2RepeatUntil.class), 
+        @XmlElement(name = "reply", type = BPEL2Reply.class), 
+        @XmlElement(name = "receive", type = BPEL2Receive.class), 
+        @XmlElement(name = "pick", type = BPEL2Pick.class), 
+        @XmlElement(name = "invoke", type = BPEL2Invoke.class), 
+        @XmlElement(name = "if", type = BPEL2If.class), 
+        @XmlElement(name = "foreach", type = BPEL2ForEach.class), 
+        @XmlElement(name = "flow", type = BPEL2Flow.class), 
+        @XmlElement(name = "assign", type = BPEL2Assign.class), 
+        @XmlElement(name = "compensate", type = BPEL2Compensate.class), 
+        @XmlElement(name = "compensateScope", type = BPEL2CompensateScope.class), 
+        @XmlElement(name = "empty", type = BPEL2Empty.class), 
+        @XmlElement(name = "extensionActivity", type = BPEL2ExtensionActivity.class)})
+    @Override
+    public void setActivity( IBPELActivity activity ){
+        this.configureHierarchy( this, activity, this.activity );
+        this.activity = activity;
+    }
+
+    @Override
+    public IBPELActivity getActivity() {
+        return activity;
+    }
+
+    /**
+     * Variable types are not resolved for an onMessage; always returns null.
+     */
+    @Override
+    public QName lookupVariableType(String variableName ){
+        
+        return null;
+    }
+
+    
+    @Override
+    public QName getEntityQName(){
+        return ENTITY_QNAME;
+    }
+}
