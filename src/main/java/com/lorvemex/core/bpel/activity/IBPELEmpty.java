@@ -1,0 +1,5 @@
+package com.lorvemex.core.bpel.activity;
+
+public interface IBPELEmpty extends IBPELActivity
+{
+}

@@ -1,0 +1,7 @@
+package com.lorvemex.core.bpel.activity;
+
+import com.lorvemex.core.bpel.IBPELEntity;
+
+public interface IBPELLink extends IBPELEntity
+{
+}

@@ -1,0 +1,7 @@
+package com.lorvemex.core.bpel.custom;
+
+public interface IBPELNote
+{
+	String getId();
+	String getText();
+}

@@ -1,0 +1,5 @@
+package com.lorvemex.core.bpel.process;
+
+public interface IBPELProcess extends IBPELScope
+{
+}

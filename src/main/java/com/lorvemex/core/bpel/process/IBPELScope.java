@@ -1,0 +1,8 @@
+package com.lorvemex.core.bpel.process;
+
+import com.lorvemex.core.bpel.IBPELEntity;
+
+public interface IBPELScope extends IBPELEntity
+{
+  IBPELVariables getVariables();
+}

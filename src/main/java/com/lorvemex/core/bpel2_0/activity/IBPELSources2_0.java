@@ -1,0 +1,7 @@
+package com.lorvemex.core.bpel2_0.activity;
+
+import com.lorvemex.core.bpel.IBPELEntity;
+
+public interface IBPELSources2_0 extends IBPELEntity
+{
+}

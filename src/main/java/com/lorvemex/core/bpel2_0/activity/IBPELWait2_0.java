@@ -1,0 +1,5 @@
+package com.lorvemex.core.bpel2_0.activity;
+
+public interface IBPELWait2_0 extends IBPELActivity2_0
+{
+}
