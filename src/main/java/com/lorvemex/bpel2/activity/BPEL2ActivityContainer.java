@@ -49,19 +49,20 @@ implements IBPELActivityContainer2_0
       @XmlElement(name = "throw", type = BPEL2Throw.class),
       @XmlElement(name = "sequence", type = BPEL2Sequence.class),
       @XmlElement(name = "scope", type = BPEL2Scope.class),
-      @XmlElement(name = "throw", type = BPEL2Rethrow.class),
+      @XmlElement(name = "rethrow", type = BPEL2Rethrow.class),
       @XmlElement(name = "repeatUntil", type = BPEL2RepeatUntil.class),
       @XmlElement(name = "reply", type = BPEL2Reply.class),
       @XmlElement(name = "receive", type = BPEL2Receive.class),
       @XmlElement(name = "pick", type = BPEL2Pick.class),
       @XmlElement(name = "invoke", type = BPEL2Invoke.class),
       @XmlElement(name = "if", type = BPEL2If.class),
-      @XmlElement(name = "foreach", type = BPEL2ForEach.class),
+      @XmlElement(name = "forEach", type = BPEL2ForEach.class),
       @XmlElement(name = "flow", type = BPEL2Flow.class),
       @XmlElement(name = "assign", type = BPEL2Assign.class),
       @XmlElement(name = "compensate", type = BPEL2Compensate.class), 
       @XmlElement(name = "compensateScope", type = BPEL2CompensateScope.class),
       @XmlElement(name = "empty", type = BPEL2Empty.class),
+      @XmlElement(name = "exit", type = BPEL2Exit.class),
       @XmlElement(name = "extensionActivity", type = BPEL2ExtensionActivity.class)
       })
   public void setActivity(IBPELActivity activity) 

@@ -52,6 +52,7 @@ public class BPEL2Elseif extends BPEL2ExtensibleElements implements IBPELElseif2
 			@XmlElement(name = "compensate", type = BPEL2Compensate.class),
 			@XmlElement(name = "compensateScope", type = BPEL2CompensateScope.class),
 			@XmlElement(name = "empty", type = BPEL2Empty.class),
+			@XmlElement(name = "exit", type = BPEL2Exit.class),
 			@XmlElement(name = "extensionActivity", type = BPEL2ExtensionActivity.class) })
 
 	public void setActivity(IBPELActivity activity) {

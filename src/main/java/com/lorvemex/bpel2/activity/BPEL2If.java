@@ -100,6 +100,7 @@ public class BPEL2If
         @XmlElement(name = "compensate", type =  BPEL2Compensate.class),
         @XmlElement(name = "compensateScope", type =  BPEL2CompensateScope.class),
         @XmlElement(name = "empty", type =  BPEL2Empty.class),
+        @XmlElement(name = "exit", type =  BPEL2Exit.class),
         @XmlElement(name = "extensionActivity", type = BPEL2ExtensionActivity.class)
         })
     public void setActivity(IBPELActivity activity) {

@@ -53,12 +53,13 @@ implements IBPELOnMessage2_0 {
         @XmlElement(name = "pick", type = BPEL2Pick.class), 
         @XmlElement(name = "invoke", type = BPEL2Invoke.class), 
         @XmlElement(name = "if", type = BPEL2If.class), 
-        @XmlElement(name = "foreach", type = BPEL2ForEach.class), 
+        @XmlElement(name = "forEach", type = BPEL2ForEach.class), 
         @XmlElement(name = "flow", type = BPEL2Flow.class), 
         @XmlElement(name = "assign", type = BPEL2Assign.class), 
         @XmlElement(name = "compensate", type = BPEL2Compensate.class), 
         @XmlElement(name = "compensateScope", type = BPEL2CompensateScope.class), 
         @XmlElement(name = "empty", type = BPEL2Empty.class), 
+        @XmlElement(name = "exit", type = BPEL2Exit.class), 
         @XmlElement(name = "extensionActivity", type = BPEL2ExtensionActivity.class)})
     @Override
     public void setActivity( IBPELActivity activity ){

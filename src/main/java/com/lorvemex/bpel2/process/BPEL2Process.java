@@ -2,7 +2,6 @@ package com.lorvemex.bpel2.process;
 
 import com.lorvemex.bpel.activity.ChildEntityList;
 import com.lorvemex.bpel2.activity.BPEL2Extensions;
-import com.lorvemex.bpel2.adapter.BPEL2AdapterBoolean;
 import com.lorvemex.core.bpel2_0.activity.IBPELExtensions2_0;
 import com.lorvemex.core.bpel2_0.process.IBPELImport2_0;
 import com.lorvemex.core.bpel2_0.process.IBPELProcess2_0;
@@ -18,7 +17,6 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
 /**
@@ -70,14 +68,6 @@ public class BPEL2Process extends BPEL2Scope implements IBPELProcess2_0
     @XmlAttribute
     @XmlSchemaType(name = "anyURI")
     protected String              expressionLanguage;
-
-    @XmlAttribute
-    @XmlJavaTypeAdapter(BPEL2AdapterBoolean.class)
-    protected Boolean             suppressJoinFailure;
-
-    @XmlAttribute
-    @XmlJavaTypeAdapter(BPEL2AdapterBoolean.class)
-    protected Boolean             exitOnStandardFault;
 
     @Override
     public QName getEntityQName()

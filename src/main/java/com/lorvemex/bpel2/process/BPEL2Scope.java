@@ -6,6 +6,7 @@ import com.lorvemex.bpel2.activity.BPEL2Compensate;
 import com.lorvemex.bpel2.activity.BPEL2CompensateScope;
 import com.lorvemex.bpel2.activity.BPEL2CompensationHandler;
 import com.lorvemex.bpel2.activity.BPEL2Empty;
+import com.lorvemex.bpel2.activity.BPEL2Exit;
 import com.lorvemex.bpel2.activity.BPEL2ExtensionActivity;
 import com.lorvemex.bpel2.activity.BPEL2Flow;
 import com.lorvemex.bpel2.activity.BPEL2ForEach;
@@ -224,12 +225,13 @@ public class BPEL2Scope extends BPEL2Activity
         @XmlElement(name = "pick", type = BPEL2Pick.class),
         @XmlElement(name = "invoke", type = BPEL2Invoke.class),
         @XmlElement(name = "if", type = BPEL2If.class),
-        @XmlElement(name = "foreach", type = BPEL2ForEach.class),
+        @XmlElement(name = "forEach", type = BPEL2ForEach.class),
         @XmlElement(name = "flow", type = BPEL2Flow.class),
         @XmlElement(name = "assign", type = BPEL2Assign.class),
         @XmlElement(name = "compensate", type = BPEL2Compensate.class),
         @XmlElement(name = "compensateScope", type = BPEL2CompensateScope.class),
         @XmlElement(name = "empty", type = BPEL2Empty.class),
+        @XmlElement(name = "exit", type = BPEL2Exit.class),
         @XmlElement(name = "extensionActivity", type = BPEL2ExtensionActivity.class),
     })
 	public void setActivity(IBPELActivity activity) {
