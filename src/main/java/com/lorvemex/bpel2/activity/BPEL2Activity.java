@@ -166,7 +166,7 @@ implements IBPELActivity2_0
     }
     else {
       List<IBPELVariable> definitionVariableList = 
-          ((IBPELProcess)entity).getVariables().getVariable();
+          ((IBPELScope)entity).getVariables().getVariable();
 
       /* This will find the variable in the scope's variable list. */
       if (definitionVariableList.size() > 0) {

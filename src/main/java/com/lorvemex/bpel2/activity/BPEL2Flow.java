@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
@@ -23,7 +24,7 @@ public class BPEL2Flow extends BPEL2Activity implements IBPELFlow2_0 {
 	public static final String ENTITY_NAME = "flow";
 	public static final QName ENTITY_QNAME = new QName("http://docs.oasis-open.org/wsbpel/2.0/process/executable",
 			ENTITY_NAME, "bpel20");
-	@XmlElement(type = BPEL2Links.class)
+	@XmlTransient
 	protected BPEL2Links links;
 	@XmlElements(
 	  {
@@ -57,7 +58,9 @@ public class BPEL2Flow extends BPEL2Activity implements IBPELFlow2_0 {
 		return links;
 	}
 
+	@XmlElement(type = BPEL2Links.class)
 	public void setLinks(final IBPELLinks value) {
+		configureHierarchy(this, value, links);
 		links = (BPEL2Links) value;
 	}
 

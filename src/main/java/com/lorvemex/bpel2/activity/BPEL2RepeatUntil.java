@@ -35,7 +35,7 @@ public class BPEL2RepeatUntil extends BPEL2Activity implements IBPELRepeatUntil2
 
     @XmlElement(required = true, type = BPEL2BooleanExpr.class)
     public void setCondition(IBPELBooleanExpr2_0 value) {
-        configureHierarchy(this, value, null);
+        configureHierarchy(this, value, this.condition);
         this.condition = value;
     }
 

@@ -45,7 +45,7 @@ public class BPEL2FaultHandlers extends BPELExtensibleElements implements IBPELF
     public static final QName ENTITY_QNAME = new QName("http://docs.oasis-open.org/wsbpel/2.0/process/executable", ENTITY_NAME, "bpel20");
 
     @XmlElement(name = "catch", type = BPEL2Catch.class)
-    protected List<IBPELCatch> _catch;
+    protected List<IBPELCatch> _catch = new ChildEntityList(this);
 
     @XmlTransient
     protected IBPELActivityContainer2_0  catchAll;

@@ -85,6 +85,7 @@ public class BPEL2Process extends BPEL2Scope implements IBPELProcess2_0
     @XmlElement(type = BPEL2Extensions.class)
     public void setExtensions(IBPELExtensions2_0 extensions)
     {
+        configureHierarchy(this, extensions, this.extensions);
         this.extensions = (BPEL2Extensions) extensions;
     }
 
