@@ -76,9 +76,21 @@ public class BPEL2From
         return this.content;
     }
 
+    /**
+     * The first item of the content that is not whitespace between elements.
+     */
+    private Object firstContent() {
+    	if(this.content != null)
+    		for(Object item : this.content)
+    			if(!(item instanceof String) || ((String)item).trim().length() > 0)
+    				return item;
+    	return null;
+    }
+
     public IBPELLiteral2_0 getLiteral2() {
-    	if(this.content != null && this.content.size() > 0 && this.content.get(0) instanceof IBPELLiteral2_0)
-    		return (IBPELLiteral2_0)this.content.get(0);
+    	Object first = firstContent();
+    	if(first instanceof IBPELLiteral2_0)
+    		return (IBPELLiteral2_0)first;
     	else
     		return null;
     }
@@ -98,8 +110,9 @@ public class BPEL2From
     }
     
     public String getExpression() {
-    	if(this.content != null && this.content.size() > 0 && this.content.get(0) instanceof String)
-    		return (String)this.content.get(0);
+    	Object first = firstContent();
+    	if(first instanceof String)
+    		return (String)first;
     	else
     		return null;
     }
@@ -115,8 +128,9 @@ public class BPEL2From
     }
     
     public IBPELQuery getQuery() {
-    	if(this.content != null && this.content.size() > 0 && this.content.get(0) instanceof IBPELQuery)
-    		return (IBPELQuery)this.content.get(0);
+    	Object first = firstContent();
+    	if(first instanceof IBPELQuery)
+    		return (IBPELQuery)first;
     	else
     		return null;
     }
@@ -220,8 +234,9 @@ public class BPEL2From
 	
     @XmlTransient
 	public String getLiteral() {
-		if(this.content != null && this.content.size() > 0)
-			return this.content.get(0).toString();
+		Object first = firstContent();
+		if(first != null)
+			return first.toString();
 		else
 			return null;
 	}
@@ -229,6 +244,7 @@ public class BPEL2From
 	public void setLiteral(String literal) {
     	if(this.content == null)
     		this.content = new ArrayList<Object>();
+    	this.content.clear();
     	this.content.add(literal);
 	}
 }
