@@ -4,12 +4,17 @@ import static com.lorvemex.bpel2.BPELTestSupport.process;
 import static com.lorvemex.bpel2.BPELTestSupport.read;
 import static com.lorvemex.bpel2.BPELTestSupport.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import com.lorvemex.bpel.activity.custom.BPELCloseDataAccessSession;
 import com.lorvemex.bpel.activity.custom.BPELOpenDataAccessSession;
 import com.lorvemex.bpel2.activity.BPEL2Empty;
+import com.lorvemex.bpel2.activity.BPEL2Receive;
 import com.lorvemex.bpel2.activity.BPEL2Sequence;
 import com.lorvemex.bpel2.process.BPEL2Process;
+import com.lorvemex.core.bpel.custom.BPELNotes;
+import com.lorvemex.core.bpel.custom.IBPELNote;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,5 +45,29 @@ public class CoreExtensionsTest
     assertEquals(expected, classes(process));
     assertEquals("open", ((BPELOpenDataAccessSession) ((BPEL2Sequence) process.getActivity()).getActivity().get(0)).getName());
     assertEquals(expected, classes(read(write(process))));
+  }
+
+  private static BPELNotes notesOfReceive(BPEL2Process process)
+  {
+    return (BPELNotes) ((BPEL2Receive) ((BPEL2Sequence) process.getActivity()).getActivity().get(0)).getAny().get(0);
+  }
+
+  @Test
+  public void notesReadIntoBPELNotesLinkedToTheirElement() throws Exception
+  {
+    BPEL2Process process = read(process("<sequence><receive partnerLink='c' operation='o'><core:notes>"
+        + "<core:note id='n1'>Checks stock first</core:note><core:note id='n2'>Then replies</core:note>"
+        + "</core:notes></receive></sequence>"));
+    BPELNotes notes = notesOfReceive(process);
+
+    assertSame(((BPEL2Sequence) process.getActivity()).getActivity().get(0), notes.getParent());
+    assertEquals(2, notes.getNotes().size());
+    assertEquals("Then replies", notes.getNote("n2").getText());
+    assertNull(notes.getNote("nope"));
+
+    List<IBPELNote> again = notesOfReceive(read(write(process))).getNotes();
+    assertEquals(2, again.size());
+    assertEquals("n1", again.get(0).getId());
+    assertEquals("Checks stock first", again.get(0).getText());
   }
 }

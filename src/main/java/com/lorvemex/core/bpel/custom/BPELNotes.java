@@ -1,6 +1,7 @@
 package com.lorvemex.core.bpel.custom;
 
 import com.lorvemex.bpel.activity.BPELExtensibleElements;
+import com.lorvemex.bpel.activity.ChildEntityList;
 import com.lorvemex.core.bpel.IBPELEntity;
 
 import java.util.List;
@@ -8,6 +9,7 @@ import java.util.List;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
@@ -23,6 +25,9 @@ implements IBPELEntity, IBPELNotes
 	
 	public static final String ENTITY_NAME = "notes";
 	public static final QName ENTITY_QNAME = new QName("http://www.lorvemex.com/core", ENTITY_NAME, "core");
+	@XmlElement(name = "note", type = BPELNote.class)
+	protected List<IBPELNote> notes = new ChildEntityList<IBPELNote>(this);
+	
 	@Override
 	public QName getEntityQName()
 	{
@@ -32,12 +37,19 @@ implements IBPELEntity, IBPELNotes
 	@Override
 	public List<IBPELNote> getNotes()
 	{
-		return(null);
+		return(notes);
 	}
 	
 	@Override
 	public IBPELNote getNote(String noteId)
 	{
+		for(IBPELNote note : notes)
+		{
+			if(noteId.equals(note.getId()))
+			{
+				return(note);
+			}
+		}
 		return(null);
 	}
 	
