@@ -102,7 +102,7 @@ public class HierarchyTest
     BPEL2Process process = read(process("<variables><variable name='order' messageType='tns:Order'/></variables>"
         + "<faultHandlers><catch faultName='tns:f'><empty/></catch></faultHandlers>"
         + "<flow><empty/><scope><variables><variable name='order' messageType='tns:InnerOrder'/></variables>"
-        + "<empty/></scope></flow>"));
+        + "<empty/></scope><scope><empty/></scope></flow>"));
     BPEL2Flow flow = (BPEL2Flow) process.getActivity();
     BPEL2Activity inCatch = (BPEL2Activity) ((BPEL2ActivityContainer) process.getFaultHandlers().getCatch().get(0)).getActivity();
     BPEL2Activity inScope = (BPEL2Activity) ((BPEL2Scope) flow.getActivity().get(1)).getActivity();
@@ -112,5 +112,6 @@ public class HierarchyTest
     assertEquals(new QName("urn:t", "Order"), inCatch.lookupVariableType("order"));
     assertEquals(new QName("urn:t", "InnerOrder"), inScope.lookupVariableType("order"));
     assertNull(inScope.lookupVariableType("nowhere"));
+    assertNull(((BPEL2Activity) ((BPEL2Scope) flow.getActivity().get(2)).getActivity()).lookupVariableType("order"));
   }
 }

@@ -164,7 +164,7 @@ implements IBPELActivity2_0
         !(entity instanceof IBPELProcess)) {
       messageType = findVariableType(entity.getParent(), containedInsideScopeVariable);
     }
-    else {
+    else if (((IBPELScope)entity).getVariables() != null) {
       List<IBPELVariable> definitionVariableList = 
           ((IBPELScope)entity).getVariables().getVariable();
 
