@@ -16,7 +16,6 @@ import com.lorvemex.bpel2.process.*;
 import com.lorvemex.core.bpel2_0.process.BPEL2Pattern;
 
 import java.io.ByteArrayInputStream;
-import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +28,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 public class ReadWriteTest
 {
