@@ -113,5 +113,6 @@ public class HierarchyTest
     assertEquals(new QName("urn:t", "InnerOrder"), inScope.lookupVariableType("order"));
     assertNull(inScope.lookupVariableType("nowhere"));
     assertNull(((BPEL2Activity) ((BPEL2Scope) flow.getActivity().get(2)).getActivity()).lookupVariableType("order"));
+    assertNull(new BPEL2Flow().lookupVariableType("order"));
   }
 }

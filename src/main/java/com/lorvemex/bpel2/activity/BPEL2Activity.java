@@ -160,11 +160,11 @@ implements IBPELActivity2_0
   {
     QName messageType = null;
 
-    if (getParent() != null && !(entity instanceof IBPELScope) && 
+    if (entity.getParent() != null && !(entity instanceof IBPELScope) && 
         !(entity instanceof IBPELProcess)) {
       messageType = findVariableType(entity.getParent(), containedInsideScopeVariable);
     }
-    else if (((IBPELScope)entity).getVariables() != null) {
+    else if (entity instanceof IBPELScope && ((IBPELScope)entity).getVariables() != null) {
       List<IBPELVariable> definitionVariableList = 
           ((IBPELScope)entity).getVariables().getVariable();
 
