@@ -138,14 +138,13 @@ implements IBPELActivity2_0
   /**
    * Goes up the chain of parents until either a scope or the process is found.
    * 
-   * @param containedInsideScopeVariable The variable name to find the type of.
+   * @param variableName The variable name to find the type of.
    * 
    * @return The QName of the variable or null if none was found.
    */
-  public QName lookupVariableType(String containedInsideScopeVariable) 
+  public QName lookupVariableType(String variableName) 
   {
-    QName messageType = findVariableType(this, containedInsideScopeVariable);
-    return messageType;
+    return findVariableType(this, variableName);
   }
 
   /**
@@ -153,16 +152,16 @@ implements IBPELActivity2_0
    * object.
    * 
    * @param entity The starting entity object. 
-   * @param containedInsideScopeVariable The variable name to find the type of.
+   * @param variableName The variable name to find the type of.
    * @return The QName of the variable or null if none was found.
    */
-  private QName findVariableType(IBPELEntity entity, String containedInsideScopeVariable) 
+  private QName findVariableType(IBPELEntity entity, String variableName) 
   {
     QName messageType = null;
 
     if (entity.getParent() != null && !(entity instanceof IBPELScope) && 
         !(entity instanceof IBPELProcess)) {
-      messageType = findVariableType(entity.getParent(), containedInsideScopeVariable);
+      messageType = findVariableType(entity.getParent(), variableName);
     }
     else if (entity instanceof IBPELScope && ((IBPELScope)entity).getVariables() != null) {
       List<IBPELVariable> definitionVariableList = 
@@ -171,7 +170,7 @@ implements IBPELActivity2_0
       /* This will find the variable in the scope's variable list. */
       if (definitionVariableList.size() > 0) {
         for (IBPELVariable variable : definitionVariableList) {
-          if (variable.getName().equals(containedInsideScopeVariable)) {
+          if (variable.getName().equals(variableName)) {
             messageType = variable.getMessageType();
             break;
           }
