@@ -54,7 +54,7 @@ implements IBPELEntity, IBPELNotes
 	}
 	
 	// JAXB callback: links this element into the hierarchy of its parent entity
-	protected void afterUnmarshal(Unmarshaller uMarshaller, Object parent)
+	protected void afterUnmarshal(Unmarshaller unmarshaller, Object parent)
 	{
 		if(parent instanceof IBPELEntity)
 		{
